@@ -27,14 +27,14 @@ class MainActivity: FlutterActivity() {
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.action=Intent.ACTION_VIEW
-                intent.setType("application/x-autocad")
                 // Allow passing file:// URIs to other apps
                 val builder = StrictMode.VmPolicy.Builder()
                 // The policy must be in place before startActivity, because the file URI check
                 // runs as the intent leaves the app; an empty builder disables every VM check.
                 StrictMode.setVmPolicy(builder.build())
-                intent.data = Uri.parse(path)
+                intent.setDataAndType(Uri.parse(path), "application/x-autocad")
                 context.startActivity(intent)
+                result.success(null)
                 val chooser = Intent.createChooser(
                     intent,
                     "请选择对应的软件打开"

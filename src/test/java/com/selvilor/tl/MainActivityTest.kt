@@ -18,6 +18,8 @@ class MainActivityTest {
             override fun notImplemented() { replies += "notImplemented" }
         }
         handler.onMethodCall(MethodCall("other", null), result)
-        assertEquals(listOf("notImplemented"), replies)
+        handler.onMethodCall(MethodCall("opencad", mapOf("path" to "file:///a.dwg")), result)
+        with(Shadows.shadowOf(activity).nextStartedActivity) { replies += listOf(action, dataString, type) }
+        assertEquals(listOf("notImplemented", "success", "android.intent.action.VIEW", "file:///a.dwg", "application/x-autocad"), replies)
     }
 }
