@@ -21,7 +21,7 @@ class MainActivity: FlutterActivity() {
         channel.setMethodCallHandler {
             call, result ->
 
-            if (call.method == "opencad") {
+            if (call.method == METHOD_OPENCAD) {
                 val path = call.argument<String>("path")
 
                 val intent = Intent(Intent.ACTION_SEND)
@@ -52,7 +52,7 @@ class MainActivity: FlutterActivity() {
 
     companion object {
         private const val CHANNEL = "com.example.methodchannel/opencad"
-        private const val METHOD_PLATFORM_VERSION = "opencad"
+        private const val METHOD_OPENCAD = "opencad"
     }
 
 }
